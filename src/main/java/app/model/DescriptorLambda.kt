@@ -1,0 +1,126 @@
+package app.model
+
+import E2.j0_2
+import E2.v0_2
+import E2.w0
+
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.internal.NavGraphImpl
+import androidx.viewbinding.ViewBinding
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.hbytfy.dcqx.viewmodel.HomeViewModel
+import com.valsazo.http.base.tool.lib_hlyj_base.bean.ZhwAccountBean
+import com.soldemex.jhcwhde.bean.LocalAccountBorrowingBean
+import com.soldemex.jhcwhde.databinding.ActivityAccountDetailsBinding
+import com.soldemex.jhcwhde.databinding.FragmentRecordBinding
+import com.soldemex.jhcwhde.fragment.RecordFragment
+import com.soldemex.jhcwhde.ui.activity.AccountDetailsActivity
+
+import kotlin.jvm.internal.F_2
+
+import org.litepal.LitePal
+
+// Several small callbacks share this class; kind selects the one that runs.
+class DescriptorLambda(val target: Any?,val kind:Int):Function1<Any?,Any?> {
+
+    /**
+     * Each kind casts target and argument to its own types; a mismatch throws ClassCastException.
+     */
+    override operator fun invoke(p1: Any?): Any? =
+        when(kind){
+            // Kind 0 adds "type" then "value", so their element indexes are 0 and 1.
+            0-> {
+                val builder = p1 as C2.a_2
+                C2.a_2.a(builder, "type", v0_2.b)
+                // The value's name wraps the base class text as
+                // "kotlinx.serialization.Polymorphic<" + text + ">".
+                C2.a_2.a(builder, "value",
+                    y3.i.g("kotlinx.serialization.Polymorphic<" + ((target as BaseClassSerializer<*>).baseClass as kotlin.jvm.internal.f).e()
+                    + ">", C2.k_2.c, arrayOf<C2.g>()))
+                // Annotations are set after the elements and are always empty.
+                builder.annotations = emptyList()
+                Unit
+            }
+            // Kind 1 renders one element as "name: text"; an index out of range throws.
+            1-> {
+                val index = p1 as Int
+                val descriptor = target as C2.h
+                "${descriptor.f[index]}: ${descriptor.g[index].i()}"
+            }
+            2-> {
+                val builder = p1 as C2.a_2
+                builder.annotations = emptyList()
+                Unit
+            }
+            3-> {
+                val index = p1 as Int
+                val descriptor = target as j0_2
+                "${descriptor.e[index]}: ${descriptor.h(index).i()}"
+            }
+            // Kind 4 adds elements in the order "first", "second", "third", giving indexes 0, 1
+            // and 2.
+            4-> {
+                val builder = p1 as C2.a_2
+                val serializer = target as w0
+                C2.a_2.a(builder, "first", serializer.a.descriptor)
+                C2.a_2.a(builder, "second", serializer.b.descriptor)
+                C2.a_2.a(builder, "third", serializer.c.descriptor)
+                Unit
+            }
+            5-> NavGraphNavigator.c(target as F_2, p1 as String)
+            6-> FragmentNavigator.i(target as FragmentNavigator, p1 as NavBackStackEntry)
+            7-> NavGraphImpl.b(target, p1 as NavDestination)
+            8-> {
+                @Suppress("UNCHECKED_CAST")
+                val list = p1 as List<Nothing>?
+                val fragment = target as RecordFragment
+                // A non-empty list hides the state view and shows the items. A null or empty list
+                // clears the items and shows the empty-state view.
+                if (list != null && !list.isEmpty()) {
+                    fragment.recordAdapter.isStateViewEnable = false
+                    fragment.recordAdapter.submitList(list)
+                } else {
+                    val adapter: BaseQuickAdapter<*, *> = fragment.recordAdapter
+                    val inflater = LayoutInflater.from(fragment.requireContext())
+                    val viewBinding: ViewBinding? = fragment.viewBinding
+                    // The view binding must still exist, or this throws. Passing false leaves the
+                    // view unattached, and the record list only supplies layout parameters.
+                    adapter.stateView = inflater.inflate(2131427610, (viewBinding!! as FragmentRecordBinding).rvRecord, false)
+                    fragment.recordAdapter.submitList(null)
+                    fragment.recordAdapter.isStateViewEnable = true
+                }
+                Unit
+            }
+            else-> {
+                // A null bean clears the title, image, assets and user name, and the query runs
+                // with an empty account id.
+                val bean = p1 as ZhwAccountBean?
+                val activity = target as AccountDetailsActivity
+                val binding = activity.binding as ActivityAccountDetailsBinding
+                binding.tvTitle.text = bean?.title
+                (Glide.with(activity).load(bean?.ossUrl).i() as RequestBuilder<*>).into(binding.ivDetail)
+                activity.assetAdapter.submitList(bean?.assets)
+                binding.tvUserName.text = bean?.accountId
+                val viewModel = activity.viewModel as HomeViewModel
+                val accountId = bean?.accountId ?: ""
+                // The description is only ever shown here, when a local borrowing record exists
+                // for the account. This path never hides it again.
+                val collection = LitePal.where("accountId = ?", accountId)
+                        .find(LocalAccountBorrowingBean::class.java)
+                if (!collection!!.isEmpty()) {
+                    val llAccountDesc: View = binding.llAccountDesc
+                    llAccountDesc.visibility = View.VISIBLE
+                }
+                Unit
+            }
+        }
+}

@@ -1,0 +1,58 @@
+package com.soldemex.jhcwhde.ui.activity
+
+import android.webkit.WebSettings
+import androidx.core.content.ContextCompat
+import com.gyf.immersionbar.m_2
+import com.hbytfy.dcqx.viewmodel.MainViewModel
+import com.soldemex.jhcwhde.R
+import com.soldemex.jhcwhde.base.BaseVMActivity
+import com.soldemex.jhcwhde.databinding.ActivityWebviewBinding
+import callbacks.CustomWebViewClient
+
+class WebViewActivity : BaseVMActivity<MainViewModel, ActivityWebviewBinding>() {
+
+    override fun initView() {
+        // 沉浸式状态栏设置
+        val immersionBar = m_2.a.a(this)
+        immersionBar.c(true)
+        immersionBar.h.a = ContextCompat.getColor(immersionBar.a, R.color.titleColor_333)
+        immersionBar.j()
+        immersionBar.e()
+
+        // 获取传递的 intent 数据
+        val webTitleName = intent.getStringExtra("title")
+        // A missing "title" extra sets null, which a TextView shows as empty text.
+        binding.tvTitleName.text = webTitleName
+
+        // WebView 配置
+        binding.wvWebview.webViewClient = CustomWebViewClient()
+
+        val webSettings = binding.wvWebview.settings
+
+        // 设置 WebView 属性
+        webSettings.javaScriptEnabled = true                  // 启用 JavaScript
+        webSettings.setSupportZoom(true)                      // 启用缩放功能
+        // Pinch zoom stays available while the on-screen zoom buttons are hidden.
+        webSettings.builtInZoomControls = false               // 不显示缩放控件
+        webSettings.cacheMode = WebSettings.LOAD_NO_CACHE              // 不使用缓存
+        webSettings.javaScriptCanOpenWindowsAutomatically = true // 允许自动打开窗口
+        webSettings.domStorageEnabled = true                  // 启用 DOM 存储
+        applicationContext.cacheDir.absolutePath              // 读取缓存目录路径（结果未使用）
+        webSettings.allowFileAccess = false                   // 禁用文件访问（android_asset 资源不受影响）
+        webSettings.loadWithOverviewMode = true               // 加载页面时适配屏幕
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // 允许 HTTP 和 HTTPS 混合内容
+
+        // 加载传入的网页 URL
+        if (intent.hasExtra("url")) {
+            val webUrl = intent.getStringExtra("url")
+            binding.wvWebview.loadUrl(webUrl ?: "")
+        }
+
+        // 设置返回按钮点击事件
+        binding.ivTitleBack.setOnClickListener {
+            // This closes the activity directly instead of stepping back through the WebView's
+            // history.
+            finish()
+        }
+    }
+}
