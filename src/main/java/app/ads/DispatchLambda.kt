@@ -1,16 +1,6 @@
 package app.ads
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavOptions
-import androidx.navigation.Navigator
-import androidx.navigation.fragment.FragmentNavigator
-
-import kotlin.jvm.internal.F_2
 
 import u1.InterstitialLoadCallback
 import u1.RewardLoadCallback
@@ -40,7 +30,7 @@ class DispatchLambda(val kind: Int, val listener: Any?, val activity: Any?, val 
                     Unit
                 }
                 // Kind 1 is the same, but a missing ad is reported to the rewarded callback.
-                1 -> {
+                else -> {
                     val view = p1 as AdView?
                     if (view != null) {
                         view.setOnShowingListener(listener as AdListener)
@@ -48,8 +38,5 @@ class DispatchLambda(val kind: Int, val listener: Any?, val activity: Any?, val 
                     } else (callback as RewardLoadCallback).onAdLoadFailed(null)
                     Unit
                 }
-                2 -> Transformations.e(listener as Function1<*, *>, activity as F_2, callback as MediatorLiveData<*>, p1)
-                3 -> Navigator.b(listener as Navigator<*>, activity as NavOptions?, callback as Navigator.Extras?, p1 as NavBackStackEntry)
-                else -> FragmentNavigator.e(listener as FragmentNavigator, activity as Fragment, callback as NavBackStackEntry, p1 as LifecycleOwner?)
             }
 }

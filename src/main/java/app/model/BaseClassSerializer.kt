@@ -1,9 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.model
+
+import kotlin.reflect.KClass
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 
 /**
  * Serializer for a polymorphic base class whose descriptor comes from ProviderLambda kind 0.
  */
-class BaseClassSerializer<T:Any>(val baseClass: k2.c<T>) : E2.b<T>() {
+class BaseClassSerializer<T:Any>(override val baseClass: KClass<T>) : AbstractPolymorphicSerializer<T>() {
 
     // The descriptor is built on first access
     val lazyDescriptor: Lazy<Any> = lazy(LazyThreadSafetyMode.PUBLICATION, ProviderLambda(this, 0))
@@ -12,8 +19,8 @@ class BaseClassSerializer<T:Any>(val baseClass: k2.c<T>) : E2.b<T>() {
      * With PUBLICATION mode, several threads may build the descriptor at once, but all of them
      * read the first stored value.
      */
-    override val descriptor: C2.g
-        get() = lazyDescriptor.value as C2.g
+    override val descriptor: SerialDescriptor
+        get() = lazyDescriptor.value as SerialDescriptor
 
     override fun toString(): String = "kotlinx.serialization.PolymorphicSerializer(baseClass: $baseClass)"
 }

@@ -1,17 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.model
 
-import E2.j0_2
-import E2.v0_2
-import E2.w0
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 import android.view.LayoutInflater
 import android.view.View
 
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.internal.NavGraphImpl
 import androidx.viewbinding.ViewBinding
 
 import com.bumptech.glide.Glide
@@ -25,7 +20,11 @@ import com.soldemex.jhcwhde.databinding.FragmentRecordBinding
 import com.soldemex.jhcwhde.fragment.RecordFragment
 import com.soldemex.jhcwhde.ui.activity.AccountDetailsActivity
 
-import kotlin.jvm.internal.F_2
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 import org.litepal.LitePal
 
@@ -39,13 +38,13 @@ class DescriptorLambda(val target: Any?,val kind:Int):Function1<Any?,Any?> {
         when(kind){
             // Kind 0 adds "type" then "value", so their element indexes are 0 and 1.
             0-> {
-                val builder = p1 as C2.a_2
-                C2.a_2.a(builder, "type", v0_2.b)
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.element("type", String.serializer().descriptor)
                 // The value's name wraps the base class text as
                 // "kotlinx.serialization.Polymorphic<" + text + ">".
-                C2.a_2.a(builder, "value",
-                    y3.i.g("kotlinx.serialization.Polymorphic<" + ((target as BaseClassSerializer<*>).baseClass as kotlin.jvm.internal.f).e()
-                    + ">", C2.k_2.c, arrayOf<C2.g>()))
+                builder.element("value",
+                    buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + (target as BaseClassSerializer<*>).baseClass.simpleName
+                    + ">", SerialKind.CONTEXTUAL, *arrayOf<SerialDescriptor>()))
                 // Annotations are set after the elements and are always empty.
                 builder.annotations = emptyList()
                 Unit
@@ -53,32 +52,19 @@ class DescriptorLambda(val target: Any?,val kind:Int):Function1<Any?,Any?> {
             // Kind 1 renders one element as "name: text"; an index out of range throws.
             1-> {
                 val index = p1 as Int
-                val descriptor = target as C2.h
-                "${descriptor.f[index]}: ${descriptor.g[index].i()}"
+                val descriptor = target as SerialDescriptor
+                "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
             }
             2-> {
-                val builder = p1 as C2.a_2
+                val builder = p1 as ClassSerialDescriptorBuilder
                 builder.annotations = emptyList()
                 Unit
             }
             3-> {
                 val index = p1 as Int
-                val descriptor = target as j0_2
-                "${descriptor.e[index]}: ${descriptor.h(index).i()}"
+                val descriptor = target as PluginGeneratedSerialDescriptor
+                "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
             }
-            // Kind 4 adds elements in the order "first", "second", "third", giving indexes 0, 1
-            // and 2.
-            4-> {
-                val builder = p1 as C2.a_2
-                val serializer = target as w0
-                C2.a_2.a(builder, "first", serializer.a.descriptor)
-                C2.a_2.a(builder, "second", serializer.b.descriptor)
-                C2.a_2.a(builder, "third", serializer.c.descriptor)
-                Unit
-            }
-            5-> NavGraphNavigator.c(target as F_2, p1 as String)
-            6-> FragmentNavigator.i(target as FragmentNavigator, p1 as NavBackStackEntry)
-            7-> NavGraphImpl.b(target, p1 as NavDestination)
             8-> {
                 @Suppress("UNCHECKED_CAST")
                 val list = p1 as List<Nothing>?
@@ -107,7 +93,7 @@ class DescriptorLambda(val target: Any?,val kind:Int):Function1<Any?,Any?> {
                 val activity = target as AccountDetailsActivity
                 val binding = activity.binding as ActivityAccountDetailsBinding
                 binding.tvTitle.text = bean?.title
-                (Glide.with(activity).load(bean?.ossUrl).i() as RequestBuilder<*>).into(binding.ivDetail)
+                (Glide.with(activity).load(bean?.ossUrl).centerCrop() as RequestBuilder<*>).into(binding.ivDetail)
                 activity.assetAdapter.submitList(bean?.assets)
                 binding.tvUserName.text = bean?.accountId
                 val viewModel = activity.viewModel as HomeViewModel

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.google.android.material.snackbar.Snackbar
 import com.hbytfy.dcqx.viewmodel.HomeViewModel
 import com.valsazo.http.base.tool.lib_hlyj_base.bean.ZhwAccountBean
 import com.soldemex.jhcwhde.bean.LocalAccountBorrowingBean
@@ -26,7 +25,13 @@ class ClickDispatcher(
     val kind: Int,
     val target: Any?,
     val extra: Any?,
-) : View.OnClickListener {
+) : View.OnClickListener, BaseQuickAdapter.OnItemClickListener<Any> {
+
+    /**
+     * Set on an adapter as its item-click handler: the click of the item's holder runs kind 0.
+     */
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) =
+        ClickDispatcher(0, adapter.recyclerView.getChildViewHolder(view), adapter).onClick(view)
 
     override fun onClick(v: View?) {
         when (kind) {
@@ -37,14 +42,14 @@ class ClickDispatcher(
                 // bindingAdapterPosition is NO_POSITION while the holder is unbound or its item is
                 // pending removal, so such clicks are dropped.
                 if (pos == RecyclerView.NO_POSITION) return
-                // With no e_3 set on the adapter the click does nothing.
-                val handler = adapter.e_3 ?: return
+                // With no item-click listener set on the adapter the click does nothing.
+                val handler = adapter.getOnItemClickListener() as ClickDispatcher? ?: return
                 // The handler's kind decides what its target is cast to: 12 a HomeFragment, 13 a
                 // RecordFragment, anything else an AccountListActivity.
                 when (handler.kind) {
                     12 -> {
                         val fragment = handler.target as HomeFragment
-                        val accountBean = ListAccess.getOrNull(adapter.d(), pos) as ZhwAccountBean
+                        val accountBean = ListAccess.getOrNull(adapter.items, pos) as ZhwAccountBean
                         val activity = fragment.requireActivity()
                         AccountDetailsLauncher.start(activity, accountBean.accountId!!)
                     }
@@ -53,7 +58,7 @@ class ClickDispatcher(
                         // Reads from the fragment's recordAdapter, not the clicked adapter; a null
                         // item skips the launch.
                         val borrowingBean =
-                            ListAccess.getOrNull(fragment.recordAdapter.d(), pos) as LocalAccountBorrowingBean?
+                            ListAccess.getOrNull(fragment.recordAdapter.items, pos) as LocalAccountBorrowingBean?
                         if (borrowingBean != null) {
                             val context = fragment.requireContext()
                             AccountDetailsLauncher.start(context, borrowingBean.accountId)
@@ -62,12 +67,9 @@ class ClickDispatcher(
                     else -> {
                         // Only the position is passed; the task looks up the item itself.
                         val activity = handler.target as AccountListActivity
-                        (activity.viewModel as HomeViewModel).launch(AccountItemClickTask(activity, pos, null))
+                        (activity.viewModel as HomeViewModel).launchInScope(AccountItemClickTask(activity, pos, null))
                     }
                 }
-            }
-            KIND_SNACKBAR_ACTION -> {
-                Snackbar.a(target as Snackbar, extra as View.OnClickListener, v)
             }
             else -> {
                 val editText = target as EditText
@@ -84,9 +86,8 @@ class ClickDispatcher(
 
     companion object {
         /**
-         * Any kind other than these two runs the feedback-submit branch.
+         * Any kind other than this one runs the feedback-submit branch.
          */
         private const val KIND_VH_ADAPTER_POSITION = 0
-        private const val KIND_SNACKBAR_ACTION = 1
     }
 }

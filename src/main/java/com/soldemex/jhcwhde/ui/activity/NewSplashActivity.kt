@@ -47,7 +47,7 @@ class NewSplashActivity : BaseVMActivity<HomeViewModel, ActivitySplashBinding>()
     }
 
     override fun loadAppRiskConfig() {
-        binding.lottieView.start()
+        binding.lottieView.playAnimation()
         GlobalApi.getAppRiskConfig(RiskConfigCallback(this))
     }
 
@@ -65,7 +65,7 @@ class NewSplashActivity : BaseVMActivity<HomeViewModel, ActivitySplashBinding>()
         splashAd.destroy()
         // The animation was started in loadAppRiskConfig. splashAd must have been assigned in
         // initView before this point, or the lateinit access throws.
-        binding.lottieView.stop()
+        binding.lottieView.cancelAnimation()
         super.onDestroy()
     }
 

@@ -2,7 +2,7 @@ package com.soldemex.jhcwhde.ui.activity
 
 import android.webkit.WebSettings
 import androidx.core.content.ContextCompat
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hbytfy.dcqx.viewmodel.MainViewModel
 import com.soldemex.jhcwhde.R
 import com.soldemex.jhcwhde.base.BaseVMActivity
@@ -13,11 +13,11 @@ class WebViewActivity : BaseVMActivity<MainViewModel, ActivityWebviewBinding>() 
 
     override fun initView() {
         // 沉浸式状态栏设置
-        val immersionBar = m_2.a.a(this)
-        immersionBar.c(true)
-        immersionBar.h.a = ContextCompat.getColor(immersionBar.a, R.color.titleColor_333)
-        immersionBar.j()
-        immersionBar.e()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColorInt(ContextCompat.getColor(this, R.color.titleColor_333))
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.init()
 
         // 获取传递的 intent 数据
         val webTitleName = intent.getStringExtra("title")

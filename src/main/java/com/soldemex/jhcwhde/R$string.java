@@ -1,7 +1,0 @@
-package com.soldemex.jhcwhde;
-
-/**
- * Declares no members; no string ids are referenced through this holder.
- */
-public final class R$string {
-}
