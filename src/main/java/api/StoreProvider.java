@@ -1,0 +1,9 @@
+package api;
+
+import store.Store;
+
+public interface StoreProvider {
+    Store getStore();
+
+    String getVersion();
+}

@@ -1,0 +1,5 @@
+package com.hbytfy.dcqx.viewmodel
+
+import com.soldemex.jhcwhde.base.BaseViewModel
+
+class MainViewModel : BaseViewModel()

@@ -1,0 +1,7 @@
+package com.valsazo.http.base.tool.lib_hlyj_base.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class Data : Parcelable

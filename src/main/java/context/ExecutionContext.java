@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * The context that a slot is marked in.
+ */
+public interface ExecutionContext {
+}
