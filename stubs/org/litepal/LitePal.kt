@@ -9,30 +9,31 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
 object LitePal {
-    private lateinit var database: SQLiteDatabase
+    private lateinit var context: Context
 
     fun initialize(context: Context) {
-        database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null)
+        this.context = context
     }
 
     /** The first condition is the SQL, the others its values; none finds every row. */
     fun where(vararg conditions: String) = FluentQuery(conditions)
 
-    /** The model's table, made on first use, and its fields. */
-    internal fun table(type: Class<*>): Pair<SQLiteDatabase, List<Field>> {
+    /** Runs block on the database with the model's table, made on first use, and its fields. */
+    internal fun <R> withTable(type: Class<*>, block: (SQLiteDatabase, List<Field>) -> R): R {
         val fields = type.declaredFields.filter { !Modifier.isStatic(it.modifiers) }
         fields.forEach { it.isAccessible = true }
-        database.execSQL("CREATE TABLE IF NOT EXISTS ${type.simpleName} (${fields.joinToString { it.name + " TEXT" }})")
-        return database to fields
+        return context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null).use { database ->
+            database.execSQL("CREATE TABLE IF NOT EXISTS ${type.simpleName} (${fields.joinToString { it.name + " TEXT" }})")
+            block(database, fields)
+        }
     }
 }
 
 class FluentQuery(private val conditions: Array<out String>) {
 
-    fun <T> find(type: Class<T>): List<T> {
-        val (database, fields) = LitePal.table(type)
-        val args = conditions.drop(1).toTypedArray()
+    fun <T> find(type: Class<T>): List<T> = LitePal.withTable(type) { database, fields ->
         val models = ArrayList<T>()
+        val args = conditions.drop(1).toTypedArray()
         database.query(type.simpleName, null, conditions.firstOrNull(), args, null, null, null).use { cursor ->
             while (cursor.moveToNext()) {
                 val model = type.getDeclaredConstructor().newInstance()
@@ -40,16 +41,15 @@ class FluentQuery(private val conditions: Array<out String>) {
                 models.add(model)
             }
         }
-        return models
+        models
     }
 }
 
 open class LitePalSupport {
 
-    fun save(): Boolean {
-        val (database, fields) = LitePal.table(javaClass)
+    fun save(): Boolean = LitePal.withTable(javaClass) { database, fields ->
         val values = ContentValues()
         fields.forEach { values.put(it.name, it.get(this)?.toString()) }
-        return database.insert(javaClass.simpleName, null, values) != -1L
+        database.insert(javaClass.simpleName, null, values) != -1L
     }
 }
