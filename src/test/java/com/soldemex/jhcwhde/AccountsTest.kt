@@ -6,44 +6,29 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.clicks.ClickDispatcher
 import com.chad.library.adapter4.viewholder.QuickViewHolder
-import com.ok.common.api.GlobalApi
 import com.soldemex.jhcwhde.bean.LocalAccountBorrowingBean
 import com.soldemex.jhcwhde.fragment.RecordFragment
 import com.soldemex.jhcwhde.ui.activity.AccountDetailsActivity
 import com.soldemex.jhcwhde.ui.activity.AccountListActivity
 import com.soldemex.jhcwhde.ui.activity.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
-class AccountsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val server = ApiServer()
-
-    @Before
-    fun pointAtServer() {
-        GlobalApi.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopServer() = server.stop()
+class AccountsTest : ServerTest() {
 
     /** Clicks the list's item at position once it shows, and gives the account id that opened. */
     private fun clickItem(list: RecyclerView, position: Int): String? {
         idleUntil { list.measure(0, 0); list.layout(0, 0, 1000, 2000); list.childCount > position }
         list.getChildAt(position).performClick()
-        shadowOf(RuntimeEnvironment.getApplication().mainLooper).idle()
+        shadowOf(app.mainLooper).idle()
         val started = shadowOf(app).nextStartedActivity ?: return null
         assertEquals(AccountDetailsActivity::class.java.name, started.component!!.className)
         return started.getStringExtra("accountId")

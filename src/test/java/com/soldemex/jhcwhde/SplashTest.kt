@@ -4,34 +4,19 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.hnyyac.ad.mds.ben.MyAdSlot
-import com.ok.common.api.GlobalApi
 import com.soldemex.jhcwhde.ui.activity.MainActivity
 import com.soldemex.jhcwhde.ui.activity.NewSplashActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
-class SplashTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val server = ApiServer()
-
-    @Before
-    fun pointAtServer() {
-        GlobalApi.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopServer() = server.stop()
+class SplashTest : ServerTest() {
 
     private fun startSplash(): NewSplashActivity {
         val splash = Robolectric.buildActivity(NewSplashActivity::class.java).setup().get()
