@@ -77,13 +77,14 @@ class SplashTest : ServerTest() {
         val other = Robolectric.buildActivity(NewSplashActivity::class.java).create().get()
         other.onBackPressed()
         assertFalse(other.isFinishing)
+        idleUntil { other.hasJumped }
     }
 
     @Test
     fun sendSplashLogPostsItsFields() {
         val splash = Robolectric.buildActivity(NewSplashActivity::class.java).create().get()
         NewSplashActivity.sendSplashLog(splash, "click", CSJSplashAd("slot-7"), "mds-7", 3)
-        idleUntil { logsOfType("click").isNotEmpty() }
+        idleUntil { logsOfType("click").isNotEmpty() && splash.hasJumped }
         val log = logsOfType("click").single()
         assertEquals("splash", log["adformat"].asString)
         assertEquals("mds-7", log["placementid"].asString)

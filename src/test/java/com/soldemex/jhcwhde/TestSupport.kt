@@ -11,7 +11,7 @@ import server.ApiServer
 
 /** Runs the main looper until the condition holds, as server answers arrive off the main thread. */
 fun idleUntil(condition: () -> Boolean) {
-    repeat(500) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(10)
