@@ -37,8 +37,9 @@ class ApiServer(port: Int = 0) {
                 "GET logs" -> logs
                 else -> null
             }
-            val reply = JsonObject().apply { addProperty("code", 200); add("data", answer) }.toString().toByteArray()
-            exchange.sendResponseHeaders(if (answer == null) 404 else 200, reply.size.toLong())
+            val status = if (answer == null) 404 else 200
+            val reply = JsonObject().apply { addProperty("code", status); add("data", answer) }.toString().toByteArray()
+            exchange.sendResponseHeaders(status, reply.size.toLong())
             exchange.responseBody.use { it.write(reply) }
         }
         http.start()
