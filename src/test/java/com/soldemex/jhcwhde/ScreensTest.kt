@@ -2,6 +2,7 @@ package com.soldemex.jhcwhde
 
 import android.app.Activity
 import android.content.Intent
+import android.webkit.WebSettings
 import com.soldemex.jhcwhde.ui.activity.CodeInputActivity
 import com.soldemex.jhcwhde.ui.activity.FeedBackActivity
 import com.soldemex.jhcwhde.ui.activity.LoginActivity
@@ -33,6 +34,7 @@ class ScreensTest {
         assertEquals("用户协议", page.binding.tvTitleName.text)
         assertEquals("https://example.com/agreement", shadowOf(page.binding.wvWebview).lastLoadedUrl)
         assertTrue(page.binding.wvWebview.settings.javaScriptEnabled)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.binding.wvWebview.settings.mixedContentMode)
         page.binding.ivTitleBack.performClick()
         assertTrue(page.isFinishing)
     }

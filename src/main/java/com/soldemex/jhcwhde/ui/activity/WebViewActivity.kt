@@ -40,7 +40,7 @@ class WebViewActivity : BaseVMActivity<MainViewModel, ActivityWebviewBinding>() 
         applicationContext.cacheDir.absolutePath              // 读取缓存目录路径（结果未使用）
         webSettings.allowFileAccess = false                   // 禁用文件访问（android_asset 资源不受影响）
         webSettings.loadWithOverviewMode = true               // 加载页面时适配屏幕
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // 允许 HTTP 和 HTTPS 混合内容
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW // 禁止 HTTPS 页面加载 HTTP 内容
 
         // 加载传入的网页 URL
         if (intent.hasExtra("url")) {
