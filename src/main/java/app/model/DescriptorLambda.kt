@@ -14,6 +14,7 @@ import com.bumptech.glide.RequestBuilder
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.hbytfy.dcqx.viewmodel.HomeViewModel
 import com.valsazo.http.base.tool.lib_hlyj_base.bean.ZhwAccountBean
+import com.soldemex.jhcwhde.R
 import com.soldemex.jhcwhde.bean.LocalAccountBorrowingBean
 import com.soldemex.jhcwhde.databinding.ActivityAccountDetailsBinding
 import com.soldemex.jhcwhde.databinding.FragmentRecordBinding
@@ -80,7 +81,7 @@ class DescriptorLambda(val target: Any?,val kind:Int):Function1<Any?,Any?> {
                     val viewBinding: ViewBinding? = fragment.viewBinding
                     // The view binding must still exist, or this throws. Passing false leaves the
                     // view unattached, and the record list only supplies layout parameters.
-                    adapter.stateView = inflater.inflate(2131427610, (viewBinding!! as FragmentRecordBinding).rvRecord, false)
+                    adapter.stateView = inflater.inflate(R.layout.layout_empty_record, (viewBinding!! as FragmentRecordBinding).rvRecord, false)
                     fragment.recordAdapter.submitList(null)
                     fragment.recordAdapter.isStateViewEnable = true
                 }

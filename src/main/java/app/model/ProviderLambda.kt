@@ -9,6 +9,7 @@ import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 
 import com.valsazo.http.base.tool.lib_hlyj_base.BaseApplication
+import com.soldemex.jhcwhde.R
 import com.soldemex.jhcwhde.ui.activity.AccountListActivity
 import com.soldemex.jhcwhde.ui.activity.CodeInputActivity
 import com.soldemex.jhcwhde.ui.activity.LoginActivity
@@ -49,6 +50,6 @@ class ProviderLambda(val target: Any?, val kind: Int) : Function0<Any> {
             }
             // Only the first element is used; an empty list throws IndexOutOfBoundsException.
             1-> ((target as ArrayList<*>)[0] as KType).classifier!!
-            else-> ContextCompat.getColor(target as LoginActivity, 2131034723)
+            else-> ContextCompat.getColor(target as LoginActivity, R.color.main_color)
         }
 }
