@@ -10,9 +10,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.hbytfy.dcqx.viewmodel.HomeViewModel
 import com.valsazo.http.base.tool.lib_hlyj_base.bean.ZhwAccountBean
 import com.soldemex.jhcwhde.R
 import com.soldemex.jhcwhde.bean.LocalAccountBorrowingBean
@@ -45,7 +43,7 @@ class DescriptorLambda(val target: Any?,val kind:Int):Function1<Any?,Any?> {
                 // "kotlinx.serialization.Polymorphic<" + text + ">".
                 builder.element("value",
                     buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + (target as BaseClassSerializer<*>).baseClass.simpleName
-                    + ">", SerialKind.CONTEXTUAL, *arrayOf<SerialDescriptor>()))
+                    + ">", SerialKind.CONTEXTUAL))
                 // Annotations are set after the elements and are always empty.
                 builder.annotations = emptyList()
                 Unit
@@ -94,10 +92,9 @@ class DescriptorLambda(val target: Any?,val kind:Int):Function1<Any?,Any?> {
                 val activity = target as AccountDetailsActivity
                 val binding = activity.binding as ActivityAccountDetailsBinding
                 binding.tvTitle.text = bean?.title
-                (Glide.with(activity).load(bean?.ossUrl).centerCrop() as RequestBuilder<*>).into(binding.ivDetail)
+                Glide.with(activity).load(bean?.ossUrl).centerCrop().into(binding.ivDetail)
                 activity.assetAdapter.submitList(bean?.assets)
                 binding.tvUserName.text = bean?.accountId
-                val viewModel = activity.viewModel as HomeViewModel
                 val accountId = bean?.accountId ?: ""
                 // The description is only ever shown here, when a local borrowing record exists
                 // for the account. This path never hides it again.

@@ -21,7 +21,6 @@ import kotlin.reflect.KType
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
@@ -40,12 +39,12 @@ class ProviderLambda(val target: Any?, val kind: Int) : Function0<Any> {
             9-> BaseApplication.lazyInit(target as BaseApplication)
             8-> SavedStateRegistryController.create(target as SavedStateRegistryOwner)
             // Kind 2 of DescriptorLambda only clears the builder's annotations.
-            3-> buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT, *arrayOf<SerialDescriptor>(), builder = DescriptorLambda(target, 2) as ClassSerialDescriptorBuilder.() -> Unit)
+            3-> buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT, builder = DescriptorLambda(target, 2) as ClassSerialDescriptorBuilder.() -> Unit)
             // Kind 0 provides BaseClassSerializer's descriptor under the fixed name
             // "kotlinx.serialization.Polymorphic", then applies the base class.
             0-> {
                 val serializer = target as BaseClassSerializer<*>
-                val builder = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, *arrayOf<SerialDescriptor>(), builder = DescriptorLambda(serializer, 0) as ClassSerialDescriptorBuilder.() -> Unit)
+                val builder = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, builder = DescriptorLambda(serializer, 0) as ClassSerialDescriptorBuilder.() -> Unit)
                 builder.withContext(serializer.baseClass)
             }
             // Only the first element is used; an empty list throws IndexOutOfBoundsException.

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.hbytfy.dcqx.viewmodel.HomeViewModel
 import com.valsazo.http.base.tool.lib_hlyj_base.bean.ZhwAccountBean
 import com.soldemex.jhcwhde.bean.LocalAccountBorrowingBean
 import com.soldemex.jhcwhde.fragment.HomeFragment
@@ -67,7 +66,7 @@ class ClickDispatcher(
                     else -> {
                         // Only the position is passed; the task looks up the item itself.
                         val activity = handler.target as AccountListActivity
-                        (activity.viewModel as HomeViewModel).launchInScope(AccountItemClickTask(activity, pos, null))
+                        activity.viewModel.launchInScope(AccountItemClickTask(activity, pos, null))
                     }
                 }
             }
